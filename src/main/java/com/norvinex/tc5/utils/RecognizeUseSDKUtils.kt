@@ -18,7 +18,7 @@ class RecognizeUseSDKUtils {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(
-                arrayOf(
+                *arrayOf(
                     "45",
                     deviceToken,
                     imageUrl
@@ -47,7 +47,7 @@ class RecognizeUseSDKUtils {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(
-                arrayOf(
+                *arrayOf(
                     "45",
                     deviceToken,
                 )

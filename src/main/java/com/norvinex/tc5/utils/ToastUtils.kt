@@ -49,7 +49,7 @@ object ToastUtils {
             mToast?.setText(text)
         } else {
             // Built on the application context so the cached Toast holds no Activity.
-            mToast = Toast.makeText(BaseApplication.instance, text, duration)
+            mToast = Toast.makeText(BaseApplication.getInstance(), text, duration)
         }
         mToast?.show()
     }
