@@ -61,4 +61,19 @@ interface ApiService {
 
     @FormUrlEncoded @POST("getProtocolTip")
     fun getProtocolTip(@FieldMap params: Map<String, String>): Observable<BaseResponse<ProtocolTipResp>>
+
+    @FormUrlEncoded @POST("getCode")
+    fun getCode(@FieldMap params: Map<String, String>): Observable<BaseResponse<String>>
+
+    @FormUrlEncoded @POST("register")
+    fun register(@FieldMap params: Map<String, String>): Observable<BaseResponse<UserResp>>
+
+    @FormUrlEncoded @POST("login")
+    fun login(@FieldMap params: Map<String, String>): Observable<BaseResponse<UserResp>>
+
+    @FormUrlEncoded @POST("getCustomerService")
+    fun getCustomerService(@FieldMap params: Map<String, String>): Observable<BaseResponse<String>>
+
+    @FormUrlEncoded @POST("getProtocolUrl")
+    fun getProtocolUrl(@FieldMap params: Map<String, String>): Observable<BaseResponse<String>>
 }
