@@ -7,6 +7,7 @@ import com.norvinex.tc5.data.bean.personal.AdvertiseResp
 import com.norvinex.tc5.data.bean.personal.ClassUrlBean
 import com.norvinex.tc5.data.bean.personal.ProtocolTipResp
 import com.norvinex.tc5.data.bean.personal.ShareResp
+import com.norvinex.tc5.data.bean.personal.UpdateResp
 import com.norvinex.tc5.data.bean.personal.UserResp
 import com.norvinex.tc5.data.bean.route.EntryChildClassWrapper
 import com.norvinex.tc5.data.bean.route.EntryClassWrapper
@@ -76,4 +77,10 @@ interface ApiService {
 
     @FormUrlEncoded @POST("getProtocolUrl")
     fun getProtocolUrl(@FieldMap params: Map<String, String>): Observable<BaseResponse<String>>
+
+    @FormUrlEncoded @POST("getUpdateInfo")
+    fun getUpdateInfo(@FieldMap params: Map<String, String>): Observable<BaseResponse<UpdateResp>>
+
+    @FormUrlEncoded @POST("feedback")
+    fun feedback(@FieldMap params: Map<String, String>): Observable<BaseResponse<Any>>
 }

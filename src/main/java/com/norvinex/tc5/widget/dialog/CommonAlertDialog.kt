@@ -51,39 +51,39 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
         // Empty strings and zero colours leave whatever the layout defines.
         with(params) {
             if (title.isNotEmpty()) {
-                findViewById<TextView>(R.id.tv_title).text = title
+                findViewById<TextView>(R.id.tv_title)!!.text = title
             }
             if (content.isNotEmpty()) {
-                findViewById<TextView>(R.id.tv_content).text = content
+                findViewById<TextView>(R.id.tv_content)!!.text = content
             }
             if (confirmText.isNotEmpty()) {
-                findViewById<TextView>(R.id.tv_confirm).text = confirmText
+                findViewById<TextView>(R.id.tv_confirm)!!.text = confirmText
             }
             if (cancelText.isNotEmpty()) {
-                findViewById<TextView>(R.id.tv_cancel).text = cancelText
+                findViewById<TextView>(R.id.tv_cancel)!!.text = cancelText
             }
             if (titleColor != 0) {
-                findViewById<TextView>(R.id.tv_title).setTextColor(titleColor)
+                findViewById<TextView>(R.id.tv_title)!!.setTextColor(titleColor)
             }
             if (contentColor != 0) {
-                findViewById<TextView>(R.id.tv_content).setTextColor(contentColor)
+                findViewById<TextView>(R.id.tv_content)!!.setTextColor(contentColor)
             }
             if (confirmColor != 0) {
-                findViewById<TextView>(R.id.tv_confirm).setTextColor(confirmColor)
+                findViewById<TextView>(R.id.tv_confirm)!!.setTextColor(confirmColor)
             }
             if (cancelColor != 0) {
-                findViewById<TextView>(R.id.tv_cancel).setTextColor(cancelColor)
+                findViewById<TextView>(R.id.tv_cancel)!!.setTextColor(cancelColor)
             }
-            findViewById<TextView>(R.id.tv_content).gravity = contentGravity
+            findViewById<TextView>(R.id.tv_content)!!.gravity = contentGravity
 
-            findViewById<TextView>(R.id.tv_confirm).setOnClickListener(this@CommonAlertDialog)
-            findViewById<TextView>(R.id.tv_cancel).setOnClickListener(this@CommonAlertDialog)
+            findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener(this@CommonAlertDialog)
+            findViewById<TextView>(R.id.tv_cancel)!!.setOnClickListener(this@CommonAlertDialog)
             window?.setBackgroundDrawableResource(android.R.color.transparent)
             // canDismiss defaults to false, so back and outside taps do not close the dialog
             // unless the builder enables it.
             setCancelable(canDismiss)
-            findViewById<TextView>(R.id.tv_cancel).visibility = if (singleButton) View.GONE else View.VISIBLE
-            findViewById<ConstraintLayout>(R.id.cl_dialog).setBackgroundResource(if (cornerRound) R.drawable.arc_white_10dp else R.drawable.arc_white_0dp)
+            findViewById<TextView>(R.id.tv_cancel)!!.visibility = if (singleButton) View.GONE else View.VISIBLE
+            findViewById<ConstraintLayout>(R.id.cl_dialog)!!.setBackgroundResource(if (cornerRound) R.drawable.arc_white_10dp else R.drawable.arc_white_0dp)
             // This goes through the override below, so instant is cleared as soon as the dialog is
             // created and the next build makes a new dialog.
             setOnDismissListener(dismissListener)

@@ -32,3 +32,6 @@ class ProtocolTipResp(
 
 /** A link in the protocol text: its name is the link, desc plain text after it. */
 class ProtocolLink(val xieyiname: String, val desc: String, val type: String)
+
+/** The newest version the backend offers. */
+class UpdateResp(val versionCode: Int, val versionName: String, val downloadUrl: String, val content: String)
