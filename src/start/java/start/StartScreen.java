@@ -46,9 +46,9 @@ public class StartScreen {
         Activity activity = launch(intent);
         String clicks = System.getProperty("start.click", "");
         for (String id : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            Dialog dialog = ShadowDialog.getLatestDialog();
+            Dialog dialog = shownDialog();
             int resId = app.getResources().getIdentifier(id.trim(), "id", app.getPackageName());
-            View view = dialog != null && dialog.isShowing() && dialog.findViewById(resId) != null
+            View view = dialog != null && dialog.findViewById(resId) != null
                     ? dialog.findViewById(resId) : activity.findViewById(resId);
             System.out.println("=== click " + id);
             view.performClick();
@@ -71,9 +71,9 @@ public class StartScreen {
     private Activity show(Activity activity) throws Exception {
         System.out.println("=== screen of " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
         for (String t : ScreenCapture.visibleTexts(activity.getWindow().getDecorView())) System.out.println("  " + t);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = shownDialog();
         View dialogView = null;
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             dialogView = dialog.getWindow().getDecorView();
             System.out.println("=== dialog");
             for (String t : ScreenCapture.visibleTexts(dialogView)) System.out.println("  " + t);
@@ -83,6 +83,13 @@ public class StartScreen {
         ScreenCapture.capture(activity.getWindow().getDecorView(), dialogView, png);
         System.out.println("=== screenshot " + png.getAbsolutePath());
         return activity;
+    }
+
+    /** The dialog shown last that is still showing. */
+    private static Dialog shownDialog() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) shown = dialog;
+        return shown;
     }
 
     /** Lets requests on the io threads answer and their results run on the main thread. */
