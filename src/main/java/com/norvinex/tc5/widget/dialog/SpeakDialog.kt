@@ -101,11 +101,9 @@ class SpeakDialog(val activity: BaseActivity, private val block: (VoiceType) -> 
     fun setShowText(type: VoiceType, result: String) {
         // While the finger is in the cancel zone, incoming results keep the cancel prompt up. The
         // text is still stored.
+        showResult = result
         if (speakType != VoiceType.PRE_CANCEL)
             setType(type)
-        // setType runs before this assignment, so the text it shows is the previously stored
-        // result.
-        showResult = result
     }
 
     fun setType(type: VoiceType) {

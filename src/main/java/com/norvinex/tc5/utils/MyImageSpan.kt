@@ -1,0 +1,20 @@
+package com.norvinex.tc5.utils
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.text.style.ImageSpan
+
+/** An ImageSpan drawn centred on its line of text. */
+class MyImageSpan(drawable: Drawable, verticalAlignment: Int) : ImageSpan(drawable, verticalAlignment) {
+    override fun draw(canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float,
+                      top: Int, y: Int, bottom: Int, paint: Paint) {
+        val image = drawable
+        val metrics = paint.fontMetricsInt
+        val transY = y + (metrics.descent + metrics.ascent) / 2 - image.bounds.height() / 2
+        canvas.save()
+        canvas.translate(x, transY.toFloat())
+        image.draw(canvas)
+        canvas.restore()
+    }
+}
