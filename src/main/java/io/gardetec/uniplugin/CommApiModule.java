@@ -606,7 +606,9 @@ public class CommApiModule extends UniModule {
             }
         }else if (requestCode==212){
             Log.e("TestModule", "获取第二个悬浮窗权限----"+"resultCode="+resultCode+"  "+"intent=" + data);
-            handleScreenShotIntent(resultCode,data);
+            if (resultCode == Activity.RESULT_OK) {
+                handleScreenShotIntent(resultCode,data);
+            }
         }else{
             super.onActivityResult(requestCode, resultCode, data);
         }

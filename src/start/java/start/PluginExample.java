@@ -1,0 +1,105 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import io.dcloud.feature.uniapp.UniSDKInstance;
+import io.dcloud.feature.uniapp.bridge.UniJSCallback;
+import io.gardetec.uniplugin.CommApiModule;
+import io.gardetec.uniplugin.UniHost;
+import io.gardetec.uniplugin.activity.ScreenShotActivity;
+
+/**
+ * The plug-in example, not a unit test: `mvn -B -Pstart test -Dstart.test=PluginExample`. It plays
+ * the uni-app host: a page Activity, the module with a UniSDKInstance around it, calls with JSON
+ * arguments, the activity and permission results the system would deliver; it prints what comes back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class PluginExample {
+    private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static UniJSCallback printing(String call) {
+        return new UniJSCallback() {
+            @Override
+            public void invoke(Object data) {
+                System.out.println("  " + call + " callback: " + data);
+            }
+
+            @Override
+            public void invokeAndKeepAlive(Object data) {
+                invoke(data);
+            }
+        };
+    }
+
+    private static JSONObject json(Object... pairs) {
+        JSONObject json = new JSONObject();
+        for (int i = 0; i < pairs.length; i += 2) json.put((String) pairs[i], pairs[i + 1]);
+        return json;
+    }
+
+    @Test
+    public void commApiModule() throws Exception {
+        CommApiModule module = new CommApiModule();
+        module.mUniSDKInstance = new UniSDKInstance(page);
+        System.out.println("=== CommApiModule");
+        System.out.println("getSystemInfo() = " + module.getSystemInfo());
+        System.out.println("getDeviceInfo() = " + module.getDeviceInfo());
+
+        System.out.println("CheckPermissions({pows: READ_EXTERNAL_STORAGE, powkey: phone_store})");
+        module.CheckPermissions(json("pows", Manifest.permission.READ_EXTERNAL_STORAGE, "powkey", "phone_store"), printing("CheckPermissions"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        System.out.println("  the user allows " + String.join(", ", asked.requestedPermissions));
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        module.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+
+        System.out.println("checkLayerPow({ptype: 1}) with overlays not allowed");
+        module.checkLayerPow(json("ptype", "1"), printing("checkLayerPow"));
+        ShadowSettings.setCanDrawOverlays(true);
+        System.out.println("checkLayerPow({ptype: 2}) with overlays allowed");
+        module.checkLayerPow(json("ptype", "2"), printing("checkLayerPow"));
+        ShadowActivity.IntentForResult consent = shadowOf(page).getNextStartedActivityForResult();
+        System.out.println("  the user allows screen capture (" + consent.intent.getComponent().getShortClassName() + ")");
+        module.onActivityResult(consent.requestCode, Activity.RESULT_OK, new android.content.Intent());
+
+        System.out.println("showSoutiPop({operateType: 2})");
+        module.showSoutiPop(json("operateType", 2), printing("showSoutiPop"));
+        Robolectric.buildActivity(ScreenShotActivity.class, shadowOf(page).getNextStartedActivity()).setup();
+        System.out.println("  floating icon shown: " + (UniHost.floatingIcon(page) != null) + "; the user taps it");
+        UniHost.floatingIcon(page).performClick();
+        module.hideSoutiPop();
+        System.out.println("hideSoutiPop(): floating icon shown: " + (UniHost.floatingIcon(page) != null));
+
+        Bitmap image = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        image.eraseColor(Color.rgb(30, 136, 229));
+        File file = new File(page.getCacheDir(), "question.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String cropped = module.uniCropping(json("x", 8, "y", 8, "width", 32, "height", 24, "imgPath", file.getPath()));
+        System.out.println("uniCropping({x: 8, y: 8, width: 32, height: 24}) = " + cropped.substring(0, 40) + "… (" + cropped.length() + " chars)");
+        System.out.println("uniCropping(missing file) = \"" + module.uniCropping(json("x", 0, "y", 0, "width", 1, "height", 1, "imgPath", "/missing.png")) + "\"");
+    }
+}
