@@ -4,11 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.fastjson.JSONObject;
+import com.bokecc.android.uni_sdk.CCProjectionManager;
+import com.bokecc.projection.ProjectionManager;
+import com.bokecc.projection.ProjectionUpnpService;
+
+import org.fourthline.cling.model.meta.Device;
+import org.fourthline.cling.model.meta.DeviceDetails;
+import org.fourthline.cling.registry.Registry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +31,9 @@ import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
 
 import io.dcloud.feature.uniapp.UniSDKInstance;
 import io.dcloud.feature.uniapp.bridge.UniJSCallback;
@@ -101,5 +114,66 @@ public class PluginExample {
         String cropped = module.uniCropping(json("x", 8, "y", 8, "width", 32, "height", 24, "imgPath", file.getPath()));
         System.out.println("uniCropping({x: 8, y: 8, width: 32, height: 24}) = " + cropped.substring(0, 40) + "… (" + cropped.length() + " chars)");
         System.out.println("uniCropping(missing file) = \"" + module.uniCropping(json("x", 0, "y", 0, "width", 1, "height", 1, "imgPath", "/missing.png")) + "\"");
+    }
+
+    @Test
+    public void ccProjectionManager() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ProjectionUpnpService service = Robolectric.buildService(ProjectionUpnpService.class).create().get();
+        shadowOf(page.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(page, ProjectionUpnpService.class), service.onBind(null));
+        CCProjectionManager module = new CCProjectionManager();
+        UniSDKInstance instance = new UniSDKInstance(page);
+        module.mUniSDKInstance = instance;
+        Registry network = ProjectionManager.getInstance().getRegistry();
+        Device tv = new Device(new DeviceDetails(new URL("http://tv-living-room.local:49152/"), "客厅电视", "upc-tv"));
+        Device box = new Device(new DeviceDetails(new URL("http://box-study.local:8080/"), "书房盒子", "upc-box"));
+        System.out.println("=== CCProjectionManager");
+        network.addDevice(tv);
+        System.out.println("a renderer is on the network: 客厅电视; initProjectionScreen()");
+        module.initProjectionScreen();
+        printEvents(instance);
+        System.out.println("another renderer appears: 书房盒子");
+        network.addDevice(box);
+        printEvents(instance);
+        Map<String, Object> push = new HashMap<>();
+        push.put("playUrl", "http://media.local/course/1.mp4");
+        push.put("baseURL", "tv-living-room.local");
+        push.put("upc", "upc-tv");
+        push.put("name", "客厅电视");
+        System.out.println("startPush(" + push + ")");
+        module.startPush(push);
+        printEvents(instance);
+        System.out.println("  the renderer plays " + tv.playUrl);
+        Map<String, Object> volume = new HashMap<>();
+        volume.put("volume", 65);
+        System.out.println("setVolume({volume: 65})");
+        module.setVolume(volume);
+        printEvents(instance);
+        module.pause();
+        System.out.println("pause(): playing " + tv.playing);
+        module.resume();
+        printEvents(instance);
+        System.out.println("resume(): playing " + tv.playing);
+        Map<String, Object> seek = new HashMap<>();
+        seek.put("position", 120);
+        module.seek(seek);
+        System.out.println("seek({position: 120}): position " + tv.position);
+        module.stopPush();
+        System.out.println("stopPush(): plays " + tv.playUrl);
+        System.out.println("the first renderer goes");
+        network.removeDevice(tv);
+        printEvents(instance);
+        module.getConnectWifiName(printing("getConnectWifiName"));
+        module.destroy();
+        System.out.println("destroy(): service connections unbound " + shadowOf(page.getApplication()).getUnboundServiceConnections().size());
+    }
+
+    private static void printEvents(UniSDKInstance instance) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        for (UniSDKInstance.GlobalEvent event : instance.globalEvents) {
+            System.out.println("  event " + event.name + " " + (event.params == null ? "" : event.params));
+        }
+        instance.globalEvents.clear();
     }
 }

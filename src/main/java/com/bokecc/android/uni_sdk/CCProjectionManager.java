@@ -104,7 +104,7 @@ public class CCProjectionManager extends UniDestroyableModule {
         if (devices != null && devices.size() > 0) {
             this.devices.addAll(devices);
         }
-        // Adds the current DMR devices again, publishes the list and installs the add/remove
+        // Adds the DMR devices not yet in the list, publishes the list and installs the add/remove
         // listener.
         startSearch();
     }
@@ -382,8 +382,8 @@ public class CCProjectionManager extends UniDestroyableModule {
         // destroyed.
         stopPush();
         ProjectionManager.getInstance().getRegistry().removeAllRemoteDevices();
-        if (mUniSDKInstance instanceof Activity) {
-            Activity activity = (Activity) mUniSDKInstance;
+        if (mUniSDKInstance.getContext() instanceof Activity) {
+            Activity activity = (Activity) mUniSDKInstance.getContext();
             if (isBindService) {
                 activity.unbindService(serviceConnection);
                 isBindService = false;
@@ -481,11 +481,11 @@ public class CCProjectionManager extends UniDestroyableModule {
     private void startSearch() {
         JSONArray jsonArray = new JSONArray();
 
-        // Devices are appended without checking for ones already in the list.
+        // Devices already in the list are not added again.
         Collection<ProjectionDevice> dmrDevices = ProjectionManager.getInstance().getDmrDevices();
         if (dmrDevices != null) {
             for(ProjectionDevice device : dmrDevices) {
-               devices.add(device);
+               if (!devices.contains(device)) devices.add(device);
             }
         }
         // The list is shared with ProjectionDeviceList before being published to JS.
