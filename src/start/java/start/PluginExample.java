@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -47,8 +46,7 @@ import io.gardetec.uniplugin.activity.ScreenShotActivity;
  * arguments, the activity and permission results the system would deliver; it prints what comes back.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {UniHost.Mirror.class, UniHost.Planes.class})
 public class PluginExample {
     private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -95,13 +93,19 @@ public class PluginExample {
         module.checkLayerPow(json("ptype", "2"), printing("checkLayerPow"));
         ShadowActivity.IntentForResult consent = shadowOf(page).getNextStartedActivityForResult();
         System.out.println("  the user allows screen capture (" + consent.intent.getComponent().getShortClassName() + ")");
-        module.onActivityResult(consent.requestCode, Activity.RESULT_OK, new android.content.Intent());
+        module.onActivityResult(consent.requestCode, Activity.RESULT_OK, UniHost.captureConsent());
 
-        System.out.println("showSoutiPop({operateType: 2})");
-        module.showSoutiPop(json("operateType", 2), printing("showSoutiPop"));
+        System.out.println("showSoutiPop({operateType: 1})");
+        module.showSoutiPop(json("operateType", 1), printing("showSoutiPop"));
         Robolectric.buildActivity(ScreenShotActivity.class, shadowOf(page).getNextStartedActivity()).setup();
         System.out.println("  floating icon shown: " + (UniHost.floatingIcon(page) != null) + "; the user taps it");
         UniHost.floatingIcon(page).performClick();
+        System.out.println("  capture was allowed above; the system mirrors the screen");
+        UniHost.Mirror.show(page.getWindow().getDecorView());
+        for (int i = 0; i < 30; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
         module.hideSoutiPop();
         System.out.println("hideSoutiPop(): floating icon shown: " + (UniHost.floatingIcon(page) != null));
 

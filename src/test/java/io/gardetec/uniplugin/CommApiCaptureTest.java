@@ -1,0 +1,60 @@
+package io.gardetec.uniplugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.time.Duration;
+
+import io.dcloud.feature.uniapp.UniSDKInstance;
+import io.gardetec.uniplugin.activity.ScreenShotActivity;
+
+/** A tap on the floating icon captures the screen through MediaProjection. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {UniHost.Mirror.class, UniHost.Planes.class})
+public class CommApiCaptureTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final CommApiModule module = new CommApiModule();
+    private final UniHost.Answers answers = new UniHost.Answers();
+
+    @Test
+    public void aTapCapturesTheScreenAsAJpegOnceConsentIsGiven() throws Exception {
+        module.mUniSDKInstance = new UniSDKInstance(activity);
+        CommApiModule.isAllowWindow = false;
+        JSONObject options = new JSONObject();
+        options.put("operateType", 1);
+        module.showSoutiPop(options, answers);
+        Robolectric.buildActivity(ScreenShotActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        View icon = UniHost.floatingIcon(activity);
+        icon.performClick();
+        assertEquals(212, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        module.onActivityResult(212, Activity.RESULT_OK, UniHost.captureConsent());
+        UniHost.Mirror.show(activity.getWindow().getDecorView());
+        // the capture runs 600 ms after the frame, on its own thread
+        for (int i = 0; i < 100 && answers.list.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        String path = ((JSONObject) answers.list.get(0)).getString("imgPath");
+        assertEquals(new File(activity.getFilesDir(), "youtibao_jiepin.jpg").getPath(), path);
+        byte[] head = new byte[2];
+        try (FileInputStream in = new FileInputStream(path)) {
+            assertEquals(2, in.read(head));
+        }
+        assertEquals(0xFFD8, ((head[0] & 0xFF) << 8) | (head[1] & 0xFF));
+    }
+}
