@@ -200,4 +200,16 @@ public class CommApiModuleTest {
         module.onActivityResult(212, Activity.RESULT_CANCELED, null);
         assertTrue(answers.list.isEmpty());
     }
+
+    @Test
+    public void applyCenterOpensTheAppsSettingsOrAsksForOverlays() {
+        module.openApplyCenter(json("gtype", 2));
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.getAction());
+        assertEquals("package:" + activity.getPackageName(), details.getDataString());
+        module.openApplyCenter(json("gtype", 1));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
+                shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
 }
