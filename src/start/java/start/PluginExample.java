@@ -25,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowSettings;
 
 import java.io.File;
@@ -46,7 +48,8 @@ import io.gardetec.uniplugin.activity.ScreenShotActivity;
  * arguments, the activity and permission results the system would deliver; it prints what comes back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {UniHost.Mirror.class, UniHost.Planes.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {ShadowImageReader.class, UniHost.Mirror.class, UniHost.Planes.class})
 public class PluginExample {
     private final Activity page = Robolectric.buildActivity(Activity.class).setup().get();
 
@@ -77,6 +80,7 @@ public class PluginExample {
         System.out.println("=== CommApiModule");
         System.out.println("getSystemInfo() = " + module.getSystemInfo());
         System.out.println("getDeviceInfo() = " + module.getDeviceInfo());
+        System.out.println("GetChannel() = " + module.GetChannel());
 
         System.out.println("CheckPermissions({pows: READ_EXTERNAL_STORAGE, powkey: phone_store})");
         module.CheckPermissions(json("pows", Manifest.permission.READ_EXTERNAL_STORAGE, "powkey", "phone_store"), printing("CheckPermissions"));
@@ -100,12 +104,21 @@ public class PluginExample {
         Robolectric.buildActivity(ScreenShotActivity.class, shadowOf(page).getNextStartedActivity()).setup();
         System.out.println("  floating icon shown: " + (UniHost.floatingIcon(page) != null) + "; the user taps it");
         UniHost.floatingIcon(page).performClick();
-        System.out.println("  capture was allowed above; the system mirrors the screen");
+        android.widget.TextView question = new android.widget.TextView(page);
+        question.setText("第1题 执法资格考试的题目，页面上显示的文字");
+        question.setTextSize(24);
+        page.setContentView(question);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println("  the page shows a question; capture was allowed above; the system mirrors the screen");
         UniHost.Mirror.show(page.getWindow().getDecorView());
         for (int i = 0; i < 30; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
         }
+        File capture = new File(System.getProperty("start.png", "target/start/screen") + "-capture.jpg");
+        capture.getParentFile().mkdirs();
+        java.nio.file.Files.copy(new File(page.getFilesDir(), "youtibao_jiepin.jpg").toPath(), capture.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        System.out.println("  the captured JPEG, copied: " + capture);
         module.hideSoutiPop();
         System.out.println("hideSoutiPop(): floating icon shown: " + (UniHost.floatingIcon(page) != null));
 

@@ -139,6 +139,7 @@ public class CommApiModule extends UniModule {
     @UniJSMethod(uiThread = false)
     public JSONObject GetChannel() {
         JSONObject result = new JSONObject();
+        result.put("channel", getDeviceInfo().getString("channel"));
         return result;
     }
 

@@ -82,7 +82,7 @@ public class CommApiModuleTest {
         JSONObject device = module.getDeviceInfo();
         assertEquals("tg_zhifazige", device.getString("channel"));
         assertEquals(device.getString("deviceId"), module.getDeviceInfo().getString("deviceId"));
-        assertTrue(module.GetChannel().isEmpty());
+        assertEquals(json("channel", "tg_zhifazige"), module.GetChannel());
     }
 
     @Test
@@ -129,11 +129,19 @@ public class CommApiModuleTest {
         assertTrue(picked.createNewFile());
         module.onActivityResult(CommApiModule.IMPORT_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertEquals(json("path", picked.getPath()), lastAnswer());
+        File download = new File(android.os.Environment.getExternalStorageDirectory(), "Download/q.docx");
+        assertTrue(download.getParentFile().mkdirs() && download.createNewFile());
+        module.onActivityResult(CommApiModule.IMPORT_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(
+                Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fq.docx")));
+        assertEquals(json("path", download.getPath()), lastAnswer());
+        module.onActivityResult(CommApiModule.IMPORT_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(
+                Uri.parse("content://com.android.providers.downloads.documents/document/raw%3A" + Uri.encode(picked.getPath()))));
+        assertEquals(json("path", picked.getPath()), lastAnswer());
 
         module.onActivityResult(CommApiModule.IMPORT_REQUEST_CODE, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://com.example.docs/document/7")));
         assertEquals("仅支持doc|docx|xls|xlsx格式文件", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, answers.list.size());
+        assertEquals(3, answers.list.size());
     }
 
     @Test

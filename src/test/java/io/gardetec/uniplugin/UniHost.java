@@ -2,6 +2,7 @@ package io.gardetec.uniplugin;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.display.VirtualDisplay;
 import android.media.ImageReader;
@@ -83,6 +84,8 @@ public final class UniHost {
     @Implements(MediaProjection.class)
     public static class Mirror {
         public static volatile Surface surface;
+        /** The screen's pixels as last posted. */
+        public static volatile Bitmap frame;
 
         @Implementation
         protected VirtualDisplay createVirtualDisplay(String name, int width, int height, int dpi, int flags,
@@ -93,15 +96,19 @@ public final class UniHost {
 
         /** Posts one frame of the screen to the captured surface, as the system does each frame. */
         public static void show(View screen) {
+            Bitmap pixels = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(pixels));
+            frame = pixels;
             Canvas canvas = surface.lockCanvas(null);
-            screen.draw(canvas);
             surface.unlockCanvasAndPost(canvas);
         }
     }
 
     /**
      * Robolectric's (legacy) ImageReader hands out images but leaves their planes to native code it
-     * does not have: here each image has one RGBA plane of the reader's size.
+     * does not have: here each image has one RGBA plane of the reader's size holding the mirrored
+     * frame, its rows padded as graphics buffers are. Use with ShadowImageReader (the legacy reader;
+     * the native one never hands out an image) and NATIVE graphics (real pixels).
      */
     @Implements(className = "android.media.ImageReader$SurfaceImage")
     public static class Planes extends ShadowImageReader.ShadowSurfaceImage {
@@ -113,12 +120,16 @@ public final class UniHost {
             Field owner = image.getClass().getDeclaredField("this$0");
             owner.setAccessible(true);
             ImageReader reader = (ImageReader) owner.get(image);
-            int rowStride = reader.getWidth() * 4;
+            Bitmap padded = Bitmap.createBitmap(reader.getWidth() + 8, reader.getHeight(), Bitmap.Config.ARGB_8888);
+            new Canvas(padded).drawBitmap(Mirror.frame, 0, 0, null);
+            ByteBuffer pixels = ByteBuffer.allocateDirect(padded.getByteCount());
+            padded.copyPixelsToBuffer(pixels);
+            pixels.rewind();
             Class<?> planeClass = Class.forName("android.media.ImageReader$SurfaceImage$SurfacePlane", false, image.getClass().getClassLoader());
             Constructor<?> plane = planeClass.getDeclaredConstructor(image.getClass(), int.class, int.class, ByteBuffer.class);
             plane.setAccessible(true);
             Object planes = Array.newInstance(planeClass, 1);
-            Array.set(planes, 0, plane.newInstance(image, rowStride, 4, ByteBuffer.allocateDirect(rowStride * reader.getHeight())));
+            Array.set(planes, 0, plane.newInstance(image, padded.getRowBytes(), 4, pixels));
             return planes;
         }
     }

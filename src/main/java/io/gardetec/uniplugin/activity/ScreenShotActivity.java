@@ -18,7 +18,6 @@ public class ScreenShotActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int operateType = getIntent().getIntExtra("operateType", 1);
         if (easyWindow != null) easyWindow.cancel();
         easyWindow = new EasyWindow(this)
                 .setContentView(R.layout.window_screen_shot)
