@@ -189,5 +189,7 @@ public class SettingsTest extends BackendTest {
         assertFalse(backend.users.containsKey(user.userid));
         assertFalse(UserRepository.isLogin());
         assertTrue(logoff.isFinishing());
+        shadowOf(info).receiveResult(logoffIntent, shadowOf(logoff).getResultCode(), shadowOf(logoff).getResultIntent());
+        assertTrue(info.isFinishing());
     }
 }

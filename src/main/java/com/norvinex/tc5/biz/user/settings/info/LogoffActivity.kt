@@ -27,6 +27,7 @@ class LogoffActivity : BaseActivity() {
         viewModel.logoffLiveData.observe(this) {
             UserRepository.clearUser()
             ToastUtils.show("账号已注销")
+            setResult(RESULT_OK)
             finish()
         }
         binding.toolbar.setNavigationOnClickListener { finish() }

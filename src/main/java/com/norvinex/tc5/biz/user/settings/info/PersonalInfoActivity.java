@@ -25,8 +25,15 @@ public class PersonalInfoActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.rlLogout.setOnClickListener(v -> startActivity(new Intent(mContext, LogoffActivity.class)));
+        binding.rlLogout.setOnClickListener(v -> startActivityForResult(new Intent(mContext, LogoffActivity.class), 1));
         UserResp user = UserRepository.getUser();
         if (user != null) binding.tvNickName.setText(user.getNickname());
+    }
+
+    /** A logged-off account has no info left to show. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) finish();
     }
 }
