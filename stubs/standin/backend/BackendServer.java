@@ -20,11 +20,13 @@ import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's backend, which cannot be had: a loopback HTTP server on the port of
  * config.BASE_URL. Each endpoint of ApiService takes the signed form the app sends, checks its token
- * against RpcHelper.getMd5Sign over the fields the callers sign, and answers {code, msg, data} computed
+ * against RpcHelper.getMd5Sign over the fields the callers sign (all but getProtocolTip, which the
+ * app sends unsigned), and answers {code, msg, data} computed
  * from the request and this server's own state (users, SMS codes, unread messages, ad clicks,
  * statistics, feedback). GET /page/NAME serves the web pages it links to. Tests and the start command
  * call start(), which replaces any server started before (also from another class loader).
@@ -50,6 +52,7 @@ public final class BackendServer {
     }
 
     public final Map<String, User> users = new ConcurrentHashMap<>();
+    private final AtomicInteger nextUserId = new AtomicInteger(1001);
     public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     public final Map<String, Integer> unreadMessages = new ConcurrentHashMap<>();
     public final Map<String, Integer> adClicks = new ConcurrentHashMap<>();
@@ -91,7 +94,7 @@ public final class BackendServer {
 
     /** Registers an account and leaves it one unread welcome message. */
     public User register(String phone, String password) {
-        User user = new User(String.valueOf(1001 + users.size()), phone, password);
+        User user = new User(String.valueOf(nextUserId.getAndIncrement()), phone, password);
         users.put(user.userid, user);
         unreadMessages.put(user.userid, 1);
         return user;
@@ -259,7 +262,7 @@ public final class BackendServer {
     }
 
     private Map<String, Object> ad(String id, String type, String valuation, boolean recommended) {
-        return map("id", id, "name", "广告" + id, "adTitle", "推荐" + id, "adlinkUrl", base + "page/ad?id=" + id,
+        return map("id", id, "name", "广告" + id, "adTitle", "推荐" + id, "adlinkUrl", base + "page/ad/" + id,
                 "type", type, "valuationMethodID", valuation, "isTuiJian", recommended);
     }
 

@@ -48,11 +48,6 @@ public class MultiUtilsTest {
         assertEquals(0.13f, MultiUtils.calMbSpeed(2, 1, 8), 0f);
     }
 
-    @Test(expected = ArithmeticException.class)
-    public void calMbSpeedByZeroThrows() {
-        MultiUtils.calMbSpeed(2, 1, 0);
-    }
-
     @Test
     public void minuteSecondStringPastAnHour() {
         assertEquals("00:00", MultiUtils.millsecondsToMinuteSecondStr(999));

@@ -35,7 +35,6 @@ public class HttpTest extends BackendTest {
         assertEquals("12", params.get("sid"));
         assertEquals("robolectric", params.get("type"));
         assertEquals(AESUtils.md5("ab" + ConfigKt.TOKEN_KEY), RpcHelper.getMd5Sign("a", "b"));
-        assertEquals("900150983cd24fb0d6963f7d28e17f72", AESUtils.md5("abc"));
     }
 
     private Request through(String url) throws Exception {

@@ -60,6 +60,7 @@ public class AdHelperTest extends BackendTest {
         idle();
         assertEquals(Integer.valueOf(1), backend.adClicks.get("702"));
         String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+        assertEquals(url.indexOf('?'), url.lastIndexOf('?'));
         assertEquals(tracked.getAdlinkUrl() + "?adid=702&GlobalAppType=45&iden=" + AppUtils.INSTANCE.getDeviceToken()
                 + "&username=" + user.username + "&userid=" + user.userid + "&token=", url.substring(0, url.indexOf("token=") + 6));
 
