@@ -38,6 +38,7 @@ public class ProjectionManager {
 
     /** The renderers answer a search by announcing themselves; those the registry knows are known already. */
     public void searchDevices() {
+        registry.search();
     }
 
     /** The media renderers in the registry, null before any is known. */

@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for Cling's registry (Cling is not served): the renderers known on the network. A renderer
- * that appears (addDevice) or goes (removeDevice) is told to every listener.
+ * Stand-in for Cling's registry (Cling is not served): the renderers on the network and those it
+ * knows. A renderer that appears (addDevice), goes (removeDevice) or is found again by a search is
+ * told to every listener.
  */
 public class Registry {
+    private final List<Device> network = new CopyOnWriteArrayList<>();
     private final List<Device> devices = new CopyOnWriteArrayList<>();
     private final List<RegistryListener> listeners = new CopyOnWriteArrayList<>();
 
@@ -23,19 +25,30 @@ public class Registry {
     }
 
     public void addDevice(Device device) {
+        if (!network.contains(device)) network.add(device);
         if (devices.contains(device)) return;
         devices.add(device);
         for (RegistryListener listener : listeners) listener.remoteDeviceAdded(this, device);
     }
 
     public void removeDevice(Device device) {
+        network.remove(device);
+        forget(device);
+    }
+
+    private void forget(Device device) {
         if (!devices.remove(device)) return;
         for (RegistryListener listener : listeners) listener.remoteDeviceRemoved(this, device);
     }
 
     /** Forgets every renderer; those still on the network answer the next search. */
     public void removeAllRemoteDevices() {
-        for (Device device : getDevices()) removeDevice(device);
+        for (Device device : getDevices()) forget(device);
+    }
+
+    /** A search: each renderer on the network announces itself again. */
+    public void search() {
+        for (Device device : network) addDevice(device);
     }
 
     public void removeAllListeners() {

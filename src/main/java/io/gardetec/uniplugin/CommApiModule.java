@@ -85,8 +85,8 @@ public class CommApiModule extends UniModule {
         DisplayMetrics dm = new DisplayMetrics();
         wm.getDefaultDisplay().getRealMetrics(dm);
         float scaledDensity = dm.scaledDensity;
-        // All sizes are divided by scaledDensity, which includes the font scale. For example, 1080
-        // px at 3.0 gives 360.
+        // All sizes are divided by scaledDensity, which a display's metrics set to its density, with
+        // no font scale in it. For example, 1080 px at 3.0 gives 360.
         float screenWidth = dm.widthPixels / scaledDensity;
         float screenHeight = dm.heightPixels / scaledDensity;
         result.put("screenWidth", screenWidth);
@@ -828,13 +828,15 @@ public class CommApiModule extends UniModule {
         try {
             Context context = mUniSDKInstance.getContext();
             File imgf = new File(imgPath);
-            bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imgf)));
+            try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(imgf))) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
             // The rectangle must fit the decoded image: x + width must not exceed its width, and y
             // + height must not exceed its height. createBitmap throws otherwise, and that
             // exception is not caught here.
             Bitmap croppedBitmap = Bitmap.createBitmap(bitmap, x, y, width, height);
             croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 90, baos);
-            base64 = "data:image/png;base64," + Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
+            base64 = "data:image/jpeg;base64," + Base64.encodeToString(baos.toByteArray(), Base64.NO_WRAP);
             baos.flush();
             baos.close();
             croppedBitmap.recycle();

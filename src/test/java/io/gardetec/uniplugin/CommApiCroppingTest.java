@@ -49,7 +49,7 @@ public class CommApiCroppingTest {
         options.put("height", 8);
         options.put("imgPath", file.getPath());
         String uri = module.uniCropping(options);
-        String prefix = "data:image/png;base64,";
+        String prefix = "data:image/jpeg;base64,";
         assertTrue(uri.startsWith(prefix));
         byte[] bytes = Base64.decode(uri.substring(prefix.length()), Base64.DEFAULT);
         Bitmap crop = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);

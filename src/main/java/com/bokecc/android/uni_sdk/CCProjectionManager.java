@@ -111,7 +111,7 @@ public class CCProjectionManager extends UniDestroyableModule {
 
     @UniJSMethod(uiThread = true)
     public void getConnectWifiName(UniJSCallback uniJSCallback) {
-        int netWorkStatus = getNetWorkStatus(activity);
+        int netWorkStatus = getNetWorkStatus(mUniSDKInstance.getContext());
         // Status 0 means no network and 2 means only a connected mobile network. Every other
         // status is treated as Wi-Fi and resolved to an SSID.
         if (netWorkStatus == 0) {
@@ -123,7 +123,7 @@ public class CCProjectionManager extends UniDestroyableModule {
             String string = "当前是手机热点";
             uniJSCallback.invokeAndKeepAlive(string);
         } else {
-            String name = getConnectWifiName(activity);
+            String name = getConnectWifiName(mUniSDKInstance.getContext());
             if (!TextUtils.isEmpty(name)) {
                 // Android returns SSIDs wrapped in double quotes; strip them before sending.
                 name = name.replace("\"", "");
@@ -170,8 +170,10 @@ public class CCProjectionManager extends UniDestroyableModule {
 
     @UniJSMethod(uiThread = true)
     public void projectionScreenRefresh() {
-        // Clears the registry's remote devices before searching again.
+        // Clears the registry's remote devices and the list before searching again.
         ProjectionManager.getInstance().getRegistry().removeAllRemoteDevices();
+        devices.clear();
+        ProjectionManager.getInstance().searchDevices();
         startSearch();
     }
 
@@ -430,7 +432,7 @@ public class CCProjectionManager extends UniDestroyableModule {
                 status = 0;    //没有网络
                 break;
             case 1:
-                status = 1;
+                status = 0;    //只有未连接的手机网络
                 break;
             case 2:
                 status = 2;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -23,6 +24,7 @@ import com.bokecc.projection.ProjectionUpnpService;
 
 import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.meta.DeviceDetails;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +59,12 @@ public class CCProjectionManagerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ProjectionUpnpService.class), service.onBind(null));
         tv = new Device(new DeviceDetails(new URL("http://tv-living-room.local:49152/"), "客厅电视", "upc-tv"));
         box = new Device(new DeviceDetails(new URL("http://box-study.local:8080/"), "书房盒子", "upc-box"));
+    }
+
+    @After
+    public void leaveTheNetwork() {
+        ProjectionManager.getInstance().getRegistry().removeDevice(tv);
+        ProjectionManager.getInstance().getRegistry().removeDevice(box);
     }
 
     private void start() {
@@ -111,7 +119,9 @@ public class CCProjectionManagerTest {
         assertEquals("书房盒子", lastDeviceList().getJSONObject(0).getString("name"));
         assertEquals(1, lastDeviceList().size());
         module.projectionScreenRefresh();
-        assertEquals(0, lastDeviceList().size());
+        module.projectionScreenRefresh();
+        assertEquals(1, lastDeviceList().size());
+        assertEquals("书房盒子", lastDeviceList().getJSONObject(0).getString("name"));
     }
 
     @Test
@@ -176,7 +186,10 @@ public class CCProjectionManagerTest {
         shadowOf(info).setSSID("\"StudyRoom\"");
         shadowOf(wifi).setConnectionInfo(info);
         module.getConnectWifiName(callback);
-        assertEquals(List.of("当前无网络连接", "当前是手机热点", "StudyRoom"), callback.list);
+        CCProjectionManager onAPlainPage = new CCProjectionManager();
+        onAPlainPage.mUniSDKInstance = new UniSDKInstance(Robolectric.buildActivity(Activity.class).setup().get());
+        onAPlainPage.getConnectWifiName(callback);
+        assertEquals(List.of("当前无网络连接", "当前是手机热点", "StudyRoom", "StudyRoom"), callback.list);
     }
 
     @Test

@@ -12,17 +12,18 @@ import com.norvinex.tc5.R
 
 /**
  * At most one instance is held in instant; Builder.build hands back that same instance while it is
- * set, so params set later replace those of the held dialog.
+ * showing, so params set later replace those of the held dialog.
  */
 class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickListener {
 
     companion object {
         private var instant: CommonAlertDialog? = null
         /**
-         * Double-checked lock; the context passed on first creation is the one the dialog keeps
-         * until instant is cleared.
+         * Double-checked lock; a held dialog is handed back only while it is showing, otherwise
+         * one is made anew on the caller's screen.
          */
         private fun getInstant(context: Context): CommonAlertDialog {
+            if (instant?.isShowing != true) instant = null
             if (instant == null) {
                 synchronized(this) {
                     if (instant == null) {

@@ -20,8 +20,9 @@ class CommonDialog(context: Context) : AlertDialog(context), View.OnClickListene
     companion object {
         private var instant: CommonDialog? = null
 
-        // Shared dialog instance, created lazily on first use
+        // Shared dialog instance while it is showing; otherwise made anew on the caller's screen
         fun getInstant(context: Context): CommonDialog {
+            if (instant?.isShowing != true) instant = null
             if (instant == null) {
                 synchronized(this) {
                     if (instant == null) {

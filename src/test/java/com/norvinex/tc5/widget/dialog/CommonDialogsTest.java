@@ -2,10 +2,12 @@ package com.norvinex.tc5.widget.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
@@ -50,6 +52,14 @@ public class CommonDialogsTest {
         text(dialog, R.id.tv_confirm).performClick();
         assertEquals(List.of("confirm"), calls);
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aDialogBuiltButNeverShownStaysWithItsOwnScreen() {
+        new CommonDialog.Builder(activity).build();
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        CommonDialog dialog = new CommonDialog.Builder(next).build();
+        assertSame(next, ((ContextWrapper) dialog.getContext()).getBaseContext());
     }
 
     @Test

@@ -95,7 +95,7 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        setResult(RESULT_OK, data);
+        setResult(resultCode, data);
         finish();
         super.onActivityResult(requestCode, resultCode, data);
     }

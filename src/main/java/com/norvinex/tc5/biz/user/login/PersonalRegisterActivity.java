@@ -71,7 +71,7 @@ public class PersonalRegisterActivity extends BaseActivity implements View.OnCli
 
     private void setPwdShow(boolean isChecked, EditText etPwd) {
         if (isChecked) {
-            etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);//显示
+            etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);//显示
         } else {
             etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);//隐藏
         }
@@ -88,11 +88,16 @@ public class PersonalRegisterActivity extends BaseActivity implements View.OnCli
             }
             return false;
         });
-        binding.etPwd.setOnEditorActionListener((v, actionId, event) -> actionId == EditorInfo.IME_ACTION_NEXT
-                || actionId == EditorInfo.IME_ACTION_UNSPECIFIED);
+        binding.etPwd.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                binding.etSmsVaricode.requestFocus();
+                return true;
+            }
+            return false;
+        });
         binding.etSmsVaricode.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_NEXT || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                registerAction();
+                binding.btnRegist.performClick();
                 return true;
             }
             return false;

@@ -82,6 +82,12 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (dis != null) dis.dispose();
+        super.onDestroy();
+    }
+
     /**
      * 计算或者清除缓存
      */
@@ -117,11 +123,13 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 } else {
                     // The clear branch always shows a formatted zero, whatever value was emitted.
                     binding.cacheSize.setText(Formatter.formatFileSize(mContext, 0));
+                    ToastUtils.show("清除完成");
                 }
             }
 
             @Override
             public void onError(Throwable e) {
+                ToastUtils.show(sizeOrClear ? "缓存大小计算失败" : "清除缓存失败");
                 // The stored handle is disposed on either terminal event. The isDisposed check
                 // keeps a repeated dispose from running.
                 if (dis != null && !dis.isDisposed()) {
@@ -220,9 +228,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                     .setConfirmText("立即清除")
                     .setConfirmListener(() -> {
                         cacheOperate(false);
-                        // The toast shows as soon as clearing has been started, not after the
-                        // background deletion completes.
-                        ToastUtils.show("清除完成");
                     }).build();
             dialog.show();
         }

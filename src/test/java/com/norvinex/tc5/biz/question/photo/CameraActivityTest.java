@@ -77,6 +77,8 @@ public class CameraActivityTest {
         shadowOf(cropper).receiveResult(pick, Activity.RESULT_CANCELED, null);
         assertTrue(cropper.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cropper).getResultCode());
+        shadowOf(camera).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(camera).getResultCode());
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -88,6 +89,8 @@ public class LoginScreensTest extends BackendTest {
         fillRegister(PHONE, PASSWORD, "123456", false);
         click(R.id.btn_regist);
         assertEquals("请先阅读《用户协议》、《隐私政策》", lastToast());
+        ((EditText) activity.findViewById(R.id.et_sms_varicode)).onEditorAction(EditorInfo.IME_ACTION_NEXT);
+        idle();
         assertTrue(backend.requests.isEmpty());
         assertFalse(activity.isFinishing());
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.norvinex.tc5.R;
 import com.norvinex.tc5.base.BaseActivity;
 import com.norvinex.tc5.databinding.ActivityAboutBinding;
+import com.norvinex.tc5.utils.PhoneUtils;
 
 public class AboutActivity extends BaseActivity implements View.OnClickListener {
     private ActivityAboutBinding binding;
@@ -22,9 +23,7 @@ public class AboutActivity extends BaseActivity implements View.OnClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initToolbar();
-        // The version shown here is a fixed literal. The settings screen reads it through
-        // PhoneUtils.
-        binding.version.setText("版本号：3.6.0");
+        binding.version.setText("版本号：" + PhoneUtils.getVersionName(this));
         // The app name and the about text are joined with no separator.
         binding.tvAbout.setText(getString(R.string.app_name)+getString(R.string.about));
     }
