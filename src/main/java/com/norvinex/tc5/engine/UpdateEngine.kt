@@ -21,7 +21,7 @@ class UpdateEngine(private val activity: BaseActivity) {
         val params = RpcHelper.genTemplateParam()
         val versionCode = BuildConfig.VERSION_CODE.toString()
         params["versionCode"] = versionCode
-        params["token"] = RpcHelper.getMd5Sign("45", versionCode) //md5(GlobalAppType + versionCode + TOKEN_KEY)
+        params["token"] = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, versionCode) //md5(GlobalAppType + versionCode + TOKEN_KEY)
         RetrofitUtil.createService().getUpdateInfo(params)
             .compose(TransformUtils.defaultSchedulers())
             .subscribe(object : HttpResponseSubscriber<UpdateResp>() {

@@ -1,5 +1,6 @@
 package com.norvinex.tc5.http
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.config.TOKEN_KEY
 import com.norvinex.tc5.data.source.UserRepository
 import com.norvinex.tc5.utils.AESUtils
@@ -17,7 +18,7 @@ object RpcHelper {
     @JvmStatic
     fun genTemplateParam(): MutableMap<String, String> {
         val map = hashMapOf<String, String>()
-        map[GLOBAL_T_PARAM_KEY] = "45"
+        map[GLOBAL_T_PARAM_KEY] = BuildConfig.GlobalAppType
         map[GLOBAL_TYPE_PARAM_KEY] = AppUtils.getDeviceModel()
         map[GLOBAL_IDEN_PARAM_KEY] = AppUtils.getDeviceToken()
         map[GLOBAL_LOCALE_TOKEN_PARAM_KEY] = UserRepository.getUserToken()

@@ -1,5 +1,6 @@
 package com.norvinex.tc5.utils
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.data.bean.RecognizeUseSdkBean
 import com.norvinex.tc5.http.RetrofitUtil
 import com.norvinex.tc5.http.RpcHelper
@@ -11,7 +12,7 @@ class RecognizeUseSDKUtils {
     companion object {
 
         /**
-         * The token is an MD5 sign over "45", the device token and imageUrl in that order;
+         * The token is an MD5 sign over the app type, the device token and imageUrl in that order;
          * changing any value or the order changes the token.
          */
         fun startTencentOcr(imageUrl: String, TmpSecretId: String, TmpSecretKey: String, successBlock: (String) -> Unit) {
@@ -19,13 +20,12 @@ class RecognizeUseSDKUtils {
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(
                 *arrayOf(
-                    "45",
+                    BuildConfig.GlobalAppType,
                     deviceToken,
                     imageUrl
                 )
             )
-            // Must stay the same value as the first element signed above.
-            params["GlobalAppType"] = "45"
+            params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["imageUrl"] = imageUrl
             params["TmpSecretId"] = TmpSecretId
             params["TmpSecretKey"] = TmpSecretKey
@@ -48,11 +48,11 @@ class RecognizeUseSDKUtils {
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(
                 *arrayOf(
-                    "45",
+                    BuildConfig.GlobalAppType,
                     deviceToken,
                 )
             )
-            params["GlobalAppType"] = "45"
+            params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["token"] = md5Sign
 
             RetrofitUtil.createService()

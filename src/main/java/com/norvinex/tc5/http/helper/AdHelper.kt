@@ -3,6 +3,7 @@ package com.norvinex.tc5.http.helper
 import android.content.Intent
 import android.text.TextUtils
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.base.BaseActivity
 import com.norvinex.tc5.biz.web.WebPictureActivity
 import com.norvinex.tc5.data.bean.personal.AdResp
@@ -85,10 +86,9 @@ class AdHelper(val mActivity: BaseActivity) {
                             if ("2" == adResp.valuationMethodID) {
                                 //url 后面拼接
                                 val adid = adResp.id
-                                val global_t_param_key = "45"
                                 val iden = AppUtils.getDeviceToken()
                                 val token = RpcHelper.getMd5Sign(AppUtils.getDeviceToken())
-                                url = "$url?adid=$adid&GlobalAppType=$global_t_param_key&iden=$iden&username=$userName&userid=$userId&token=$token"
+                                url = "$url?adid=$adid&GlobalAppType=${BuildConfig.GlobalAppType}&iden=$iden&username=$userName&userid=$userId&token=$token"
                             }
                             LogUtils.i("广告 url: $url")
                             mActivity.startActivity(Intent(mActivity, WebPictureActivity::class.java)

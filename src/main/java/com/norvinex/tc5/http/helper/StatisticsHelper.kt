@@ -1,5 +1,6 @@
 package com.norvinex.tc5.http.helper
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.data.source.UserRepository
 import com.norvinex.tc5.http.HttpResponseSubscriber
 import com.norvinex.tc5.http.RetrofitUtil
@@ -37,7 +38,7 @@ object StatisticsHelper {
         params.put("buttonCode", code)
         params.put("userid", UserRepository.getUserId().toString())
         params.put("username", UserRepository.getUserName())
-        params.put("token", RpcHelper.getMd5Sign("45", code)) //md5(GlobalAppType + buttonCode + TOKEN_KEY)
+        params.put("token", RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, code)) //md5(GlobalAppType + buttonCode + TOKEN_KEY)
         RetrofitUtil.createService().statisticsButtonClick(params)
                 .compose(TransformUtils.defaultSchedulers())
                 .subscribe(object : HttpResponseSubscriber<Any>() {

@@ -1,5 +1,6 @@
 package com.norvinex.tc5.http.interceptor
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.config.BASE_URL
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -17,8 +18,8 @@ class HandleRequestInterceptor : Interceptor {
         // next to this one.
         val request = chain.request()
                 .newBuilder()
-            .addHeader("User-Agent", "com.gardetec.tczhifazige")
-            .addHeader("AppVersion", "3.6.0")
+            .addHeader("User-Agent", BuildConfig.APPLICATION_ID)
+            .addHeader("AppVersion", BuildConfig.VERSION_NAME)
             .build()
         return chain.proceed(request)
     }

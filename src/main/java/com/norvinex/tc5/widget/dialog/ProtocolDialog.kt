@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.R
 import com.norvinex.tc5.base.BaseActivity
 import com.norvinex.tc5.data.bean.personal.ProtocolTipResp
@@ -63,7 +64,7 @@ class ProtocolDialog(context: Context, var listener: Listener, var listenerComfi
         val map = RpcHelper.genTemplateParam()
         val string = activity.getString(R.string.app_name)
         map.put("AppName",string)
-        map.put("GlobalAppType","45")
+        map.put("GlobalAppType",BuildConfig.GlobalAppType)
         RetrofitUtil.createService().getProtocolTip(map).compose(TransformUtils.defaultSchedulers<ProtocolTipResp>())
                 .subscribe(object :HttpResponseSubscriber<ProtocolTipResp>() {
                     override fun success(result: ProtocolTipResp) {

@@ -2,6 +2,7 @@ package com.norvinex.tc5.biz.main.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
+import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.base.BaseViewModel
 import com.norvinex.tc5.data.bean.notify.NotReadMsgResp
 import com.norvinex.tc5.data.bean.personal.ClassUrlBean
@@ -205,9 +206,9 @@ class MainViewModel : BaseViewModel() {
         val map = RpcHelper.genTemplateParam()
         val userName = UserRepository.getUserName()
         val userId = UserRepository.getUserId().toString()
-        // Unlike the other calls, the token is signed over the fixed "45" rather than the user
+        // Unlike the other calls, the token is signed over the app type rather than the user
         // name or id.
-        val token = RpcHelper.getMd5Sign("45",AppUtils.getDeviceToken())
+        val token = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType,AppUtils.getDeviceToken())
         map.run {
             put("ClientType","1")
             put("username",userName)
