@@ -32,8 +32,7 @@ object RpcHelper {
         params.forEach {
             stringBuilder.append(it)
         }
-        val md5 = AESUtils.md5(stringBuilder.toString() + TOKEN_KEY)
-        return md5
+        return AESUtils.md5(stringBuilder.toString() + TOKEN_KEY)
     }
 
 }

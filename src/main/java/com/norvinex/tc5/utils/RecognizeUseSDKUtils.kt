@@ -18,13 +18,7 @@ class RecognizeUseSDKUtils {
         fun startTencentOcr(imageUrl: String, TmpSecretId: String, TmpSecretKey: String, successBlock: (String) -> Unit) {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
-            val md5Sign = RpcHelper.getMd5Sign(
-                *arrayOf(
-                    BuildConfig.GlobalAppType,
-                    deviceToken,
-                    imageUrl
-                )
-            )
+            val md5Sign = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, deviceToken, imageUrl)
             params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["imageUrl"] = imageUrl
             params["TmpSecretId"] = TmpSecretId
@@ -46,12 +40,7 @@ class RecognizeUseSDKUtils {
         fun recognizeUseSdk() {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
-            val md5Sign = RpcHelper.getMd5Sign(
-                *arrayOf(
-                    BuildConfig.GlobalAppType,
-                    deviceToken,
-                )
-            )
+            val md5Sign = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, deviceToken)
             params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["token"] = md5Sign
 

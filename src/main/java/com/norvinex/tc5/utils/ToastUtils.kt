@@ -4,7 +4,6 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import com.norvinex.tc5.BaseApplication
@@ -61,9 +60,9 @@ object ToastUtils {
      */
     fun show(context: Context, titles: String, messages: String) {
         val view = LayoutInflater.from(context.applicationContext).inflate(R.layout.toast_style, null)
-        val tv_title = view.findViewById<View>(R.id.tv_title) as TextView
-        tv_title.text = titles
-        val tvAward = view.findViewById<View>(R.id.tv_award) as TextView
+        val tvTitle = view.findViewById<TextView>(R.id.tv_title)!!
+        tvTitle.text = titles
+        val tvAward = view.findViewById<TextView>(R.id.tv_award)!!
         tvAward.text = messages
         val toast = Toast(context.applicationContext)
         toast.setGravity(Gravity.CENTER, 12, 20)

@@ -31,7 +31,7 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
                     }
                 }
             }
-            return instant as CommonAlertDialog
+            return instant!!
         }
     }
 

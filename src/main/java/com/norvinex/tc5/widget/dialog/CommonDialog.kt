@@ -45,11 +45,11 @@ class CommonDialog(context: Context) : AlertDialog(context), View.OnClickListene
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.dialog_my_alert)
-        tvTitle = findViewById<TextView>(com.gardetec.tczhifazige.R.id.tv_title)!!
-        tvContent = findViewById<TextView>(com.gardetec.tczhifazige.R.id.tv_content)!!
-        tvConfirm = findViewById<TextView>(com.gardetec.tczhifazige.R.id.tv_confirm)!!
-        tvCancel = findViewById<TextView>(com.gardetec.tczhifazige.R.id.tv_cancel)!!
-        clDialog = findViewById<ConstraintLayout>(com.gardetec.tczhifazige.R.id.cl_dialog)!!
+        tvTitle = findViewById<TextView>(R.id.tv_title)!!
+        tvContent = findViewById<TextView>(R.id.tv_content)!!
+        tvConfirm = findViewById<TextView>(R.id.tv_confirm)!!
+        tvCancel = findViewById<TextView>(R.id.tv_cancel)!!
+        clDialog = findViewById<ConstraintLayout>(R.id.cl_dialog)!!
         // Empty strings and zero colors mean "not set" and keep the layout's own text and color.
         if (params.title.isNotEmpty()){
             tvTitle.text = params.title
@@ -136,13 +136,13 @@ class CommonDialog(context: Context) : AlertDialog(context), View.OnClickListene
      */
     override fun onClick(v: View) {
         when (v.id) {
-            com.gardetec.tczhifazige.R.id.tv_cancel -> {
+            R.id.tv_cancel -> {
                 params.cancelListener?.callback()
                 dismiss()
                 instant = null
             }
 
-            com.gardetec.tczhifazige.R.id.tv_confirm -> {
+            R.id.tv_confirm -> {
                 params.confirmListener?.callback()
                 dismiss()
                 instant = null

@@ -3,6 +3,7 @@ package com.norvinex.tc5.biz.main.adapter;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.style.ImageSpan;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -21,12 +22,12 @@ public class TestRecyclerAdapter extends BaseRecyclerViewAdapter<AdResp, BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, AdResp item) {
-        TextView titleTv = helper.getView(com.gardetec.tczhifazige.R.id.tv_title);
+        TextView titleTv = helper.getView(R.id.tv_title);
         if (item.isTuiJian()) {
             SpannableString stringSpan = new SpannableString("  " + item.getName());
             Drawable d = ContextCompat.getDrawable(getContext(), R.drawable.iconhot);
             d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-            stringSpan.setSpan(new MyImageSpan(d, 1), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringSpan.setSpan(new MyImageSpan(d, ImageSpan.ALIGN_BASELINE), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             titleTv.setText(stringSpan);
         } else {
             titleTv.setText(item.getName());

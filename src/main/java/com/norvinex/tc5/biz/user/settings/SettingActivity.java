@@ -78,11 +78,6 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     @Override
-    protected void onStop() {
-        super.onStop();
-    }
-
-    @Override
     protected void onDestroy() {
         if (dis != null) dis.dispose();
         super.onDestroy();

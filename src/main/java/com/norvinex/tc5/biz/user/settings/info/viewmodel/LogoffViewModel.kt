@@ -18,9 +18,9 @@ class LogoffViewModel : BaseViewModel() {
     val logoffLiveData: MutableLiveData<Any> = MutableLiveData<Any>()
 
     fun logoff() {
-        this.loadingLiveData.postValue(true)
-        var iden = AppUtils.getDeviceToken()
-        var params = RpcHelper.genTemplateParam()
+        loadingLiveData.postValue(true)
+        val iden = AppUtils.getDeviceToken()
+        val params = RpcHelper.genTemplateParam()
         val userId = UserRepository.getUserId().toString()
         val userName = UserRepository.getUserName()
         val token = RpcHelper.getMd5Sign(userId, iden)
@@ -34,12 +34,12 @@ class LogoffViewModel : BaseViewModel() {
                 .compose(TransformUtils.defaultSchedulers())
                 .subscribe(object : HttpResponseSubscriber<Any>() {
                     override fun success(result: Any?) {
-                        this@LogoffViewModel.loadingLiveData.postValue(false)
-                        this@LogoffViewModel.logoffLiveData.postValue(null)
+                        loadingLiveData.postValue(false)
+                        logoffLiveData.postValue(null)
                     }
 
                     override fun error(e: HttpThrowable) {
-                        this@LogoffViewModel.loadingLiveData.postValue(false)
+                        loadingLiveData.postValue(false)
                         ToastUtils.show(e.message)
                     }
                 })
