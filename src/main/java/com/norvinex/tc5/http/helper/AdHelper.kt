@@ -26,21 +26,21 @@ class AdHelper(val mActivity: BaseActivity) {
 
     fun requestAd(advertisingSpaceID: String, adCallBack: AdCallBack) {
         mActivity.showProgress()
-        val userInfoDialogParam = RpcHelper.genTemplateParam()
+        val params = RpcHelper.genTemplateParam()
         val cid = PreferenceUtils["subject_cid", ""] as String
         val sid = PreferenceUtils["subject_sid", ""] as String
         val tid = PreferenceUtils["subject_tid", ""] as String
         val userName = UserRepository.getUserName()
         val userId = UserRepository.getUserId().toString()
         val token = RpcHelper.getMd5Sign(advertisingSpaceID, cid, sid, tid, userName, userId, AppUtils.getDeviceToken())
-        userInfoDialogParam["advertisingSpaceID"] = advertisingSpaceID
-        userInfoDialogParam["cid"] = cid
-        userInfoDialogParam["sid"] = sid
-        userInfoDialogParam["tid"] = tid
-        userInfoDialogParam["username"] = userName
-        userInfoDialogParam["userid"] = userId
-        userInfoDialogParam["token"] = token
-        RetrofitUtil.createService().adUrl(userInfoDialogParam)
+        params["advertisingSpaceID"] = advertisingSpaceID
+        params["cid"] = cid
+        params["sid"] = sid
+        params["tid"] = tid
+        params["username"] = userName
+        params["userid"] = userId
+        params["token"] = token
+        RetrofitUtil.createService().adUrl(params)
                 .compose(TransformUtils.defaultSchedulers())
                 .subscribe(object : HttpResponseSubscriber<List<AdResp>>() {
                     override fun success(result: List<AdResp>) {
@@ -66,18 +66,18 @@ class AdHelper(val mActivity: BaseActivity) {
             mActivity.startActivity(Intent(mActivity, WebPictureActivity::class.java).putExtra("title", adResp.adTitle).putExtra("url", adlinkUrl))
         } else {
             mActivity.showProgress()
-            val userInfoDialogParam = RpcHelper.genTemplateParam()
+            val params = RpcHelper.genTemplateParam()
             val userName = UserRepository.getUserName()
             val userId = UserRepository.getUserId().toString()
             val id = adResp.id.toString()
-            val valuationMethod = "1"
-            val token = RpcHelper.getMd5Sign(id, valuationMethod, userName, userId, AppUtils.getDeviceToken())
-            userInfoDialogParam["advertisementID"] = id
-            userInfoDialogParam["operationType"] = valuationMethod
-            userInfoDialogParam["username"] = userName
-            userInfoDialogParam["userid"] = userId
-            userInfoDialogParam["token"] = token
-            RetrofitUtil.createService().adClick(userInfoDialogParam)
+            val operationType = "1"
+            val token = RpcHelper.getMd5Sign(id, operationType, userName, userId, AppUtils.getDeviceToken())
+            params["advertisementID"] = id
+            params["operationType"] = operationType
+            params["username"] = userName
+            params["userid"] = userId
+            params["token"] = token
+            RetrofitUtil.createService().adClick(params)
                     .compose(TransformUtils.defaultSchedulers())
                     .subscribe(object : HttpResponseSubscriber<String>() {
                         override fun success(result: String?) {

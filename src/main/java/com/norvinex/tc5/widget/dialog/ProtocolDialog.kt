@@ -62,8 +62,7 @@ class ProtocolDialog(context: Context, var listener: Listener, var listenerComfi
     private fun getProtocolTip() {
         activity.showProgress()
         val map = RpcHelper.genTemplateParam()
-        val string = activity.getString(R.string.app_name)
-        map.put("AppName",string)
+        map.put("AppName",activity.getString(R.string.app_name))
         map.put("GlobalAppType",BuildConfig.GlobalAppType)
         RetrofitUtil.createService().getProtocolTip(map).compose(TransformUtils.defaultSchedulers<ProtocolTipResp>())
                 .subscribe(object :HttpResponseSubscriber<ProtocolTipResp>() {
@@ -88,14 +87,14 @@ class ProtocolDialog(context: Context, var listener: Listener, var listenerComfi
         // separator.
         content.text = "${protocolTipResp.welcome}\n"
         content.append(protocolTipResp.content)
-        for (linklist in protocolTipResp.linklist) {
+        for (link in protocolTipResp.linklist) {
             val builder = SpannableStringBuilder()
-            builder.append(linklist.xieyiname)
-            val clickableSpan = LinkSpan(linklist, this@ProtocolDialog)
+            builder.append(link.xieyiname)
+            val clickableSpan = LinkSpan(link, this@ProtocolDialog)
             // The span covers only the name, so the desc appended after it is plain text.
-            builder.setSpan(clickableSpan, 0, linklist.xieyiname.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(clickableSpan, 0, link.xieyiname.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             content.append(builder)
-            content.append(linklist.desc)
+            content.append(link.desc)
         }
         agree.text = protocolTipResp.agreebuttontext
         browse.text = protocolTipResp.disagreebuttontext

@@ -56,15 +56,15 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
                 String imagePath = FileUtils.createPathBasedOnApp(mContext, "/ocrimg") + "/coco.png";
                 File imageFile = new File(imagePath);
                 if (!imageFile.exists()) return;
-                String pathEnd = FileUtils.createPathBasedOnApp(mContext, "/ocrimg") + "/coco_xx.png";
-                File imgFileEnd = new File(pathEnd);
-                Uri imageUriEnd = Uri.fromFile(imageFile);
-                Uri imageUriEndWin = Uri.fromFile(imgFileEnd);
-                CropImage.activity(imageUriEnd)
+                String outputPath = FileUtils.createPathBasedOnApp(mContext, "/ocrimg") + "/coco_xx.png";
+                File outputFile = new File(outputPath);
+                Uri imageUri = Uri.fromFile(imageFile);
+                Uri outputUri = Uri.fromFile(outputFile);
+                CropImage.activity(imageUri)
                         .setGuidelines(CropImageView.Guidelines.ON)
-                        .setOutputUri(imageUriEndWin)
+                        .setOutputUri(outputUri)
                         .setGuidelinesThickness(1.0f)
-                        .start(com.norvinex.tc5.biz.question.photo.CameraActivity.this);
+                        .start(CameraActivity.this);
                 hideProgress();
             }
 
@@ -110,16 +110,16 @@ public class CameraActivity extends BaseActivity implements View.OnClickListener
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case com.gardetec.tczhifazige.R.id.iv_close:
+            case R.id.iv_close:
                 finish();
                 break;
             case R.id.tv_gallery:
-                String pathEnd = FileUtils.createPathBasedOnApp(mContext, "/ocrimg") + "/coco_xx.png";
-                File imgFileEnd = new File(pathEnd);
-                Uri imageUriEndWin = Uri.fromFile(imgFileEnd);
+                String outputPath = FileUtils.createPathBasedOnApp(mContext, "/ocrimg") + "/coco_xx.png";
+                File outputFile = new File(outputPath);
+                Uri outputUri = Uri.fromFile(outputFile);
                 CropImage.activity()
                         .setGuidelines(CropImageView.Guidelines.ON)
-                        .setOutputUri(imageUriEndWin)
+                        .setOutputUri(outputUri)
                         .setGuidelinesThickness(1.0f)
                         .start(this);
                 break;

@@ -31,7 +31,7 @@ public class GeneratChooseAdapter extends BaseRecyclerViewAdapter<ExamRealChoose
 
         TextView index = helper.getView(R.id.index);
         TextView multiIndex = helper.getView(R.id.multi_index);
-        TextView content = helper.getView(com.gardetec.tczhifazige.R.id.tv_content);
+        TextView content = helper.getView(R.id.tv_content);
 
         ConstantWay.setTextSize(getContext(), content, getContext().getResources().getDimension(R.dimen.common_text_size15));
         ConstantWay.setTextSize(getContext(), multiIndex, getContext().getResources().getDimension(R.dimen.common_text_size15));
@@ -44,14 +44,14 @@ public class GeneratChooseAdapter extends BaseRecyclerViewAdapter<ExamRealChoose
             content.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
             index.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             index.setBackgroundResource(R.drawable.sp_exam_real_main_circle);
-            SparseArray<String> parray = item.userAnswerList;
-            if (parray == null || parray.size() <= 0) return;
-            String[] panswerAr = item.answerAr;
-            if (panswerAr == null) return;
-            for (int i = 0; i < panswerAr.length; i++) {
+            SparseArray<String> userAnswers = item.userAnswerList;
+            if (userAnswers == null || userAnswers.size() <= 0) return;
+            String[] answers = item.answerAr;
+            if (answers == null) return;
+            for (int i = 0; i < answers.length; i++) {
                 if (item.row == i) {
                     index.setText("");
-                    if (panswerAr[i].contains(item.num)) {
+                    if (answers[i].contains(item.num)) {
                         index.setBackgroundResource(R.drawable.t_gou);
                         content.setTextColor(ContextCompat.getColor(getContext(), R.color.main));
                     } else {
