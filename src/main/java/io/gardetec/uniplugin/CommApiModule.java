@@ -19,7 +19,6 @@ import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.provider.Settings;
@@ -225,7 +224,7 @@ public class CommApiModule extends UniModule {
                                 ToastUtils.make().show(R.string.tip_denial_authorization_mlh);
                                 // After a permanent denial, opens the settings page for the denied
                                 // permissions so the user can grant them there.
-                                XXPermissions.startPermissionActivity((Context) context, permissions);// 到永久拒绝授予权限
+                                XXPermissions.startPermissionActivity(context, permissions);// 到永久拒绝授予权限
 
                             } else {
                                 ToastUtils.make().show(R.string.tip_permission_failed_mlh);
@@ -282,7 +281,7 @@ public class CommApiModule extends UniModule {
     public int CheckSinglePow(JSONObject options) {
         activity = (Activity) mUniSDKInstance.getContext();
         String pows = options.getString("pows");
-        String tpmPow = options.getString("powkey");
+        String powKey = options.getString("powkey");
 
         // Four slots. Empty strings are skipped by CheckPermissions; this method checks only slot
         // 0.
@@ -292,17 +291,17 @@ public class CommApiModule extends UniModule {
             // Below API 33, a request for read storage is checked as WRITE_EXTERNAL_STORAGE. From
             // 33, powkey picks the media permission. Any other powkey keeps READ_EXTERNAL_STORAGE.
             // pows is required, and powkey too on API 33 and above.
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 pow = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "", "", ""};
             } else {
-                if (tpmPow.equals("phone_store")) {//样本图片
+                if (powKey.equals("phone_store")) {//样本图片
                     pow = new String[]{"android.permission.READ_MEDIA_IMAGES", "", "", ""};
-                } else if (tpmPow.equals("audio_store")) {
+                } else if (powKey.equals("audio_store")) {
                     pow = new String[]{"android.permission.READ_MEDIA_AUDIO", "", "", ""};
                 }
             }
         }
-        if ("alert".equals(tpmPow)) {//开启悬浮窗
+        if ("alert".equals(powKey)) {//开启悬浮窗
             if (XXPermissions.isGranted(activity, Permission.SYSTEM_ALERT_WINDOW)) {
                 return PackageManager.PERMISSION_GRANTED;
             }
@@ -318,19 +317,19 @@ public class CommApiModule extends UniModule {
     @UniJSMethod(uiThread = false)
     public void CheckPermissions(JSONObject options,UniJSCallback callback) {
         String pows = options.getString("pows");
-        String tpmPow = options.getString("powkey");
+        String powKey = options.getString("powkey");
 
         String[] pow = new String[]{pows, "", "", ""};
         this.powCallback = callback;
         // Same mapping as CheckSinglePow, except that "phone_store" also asks for READ_MEDIA_VIDEO
         // on API 33 and above.
         if (pows.equals("android.permission.READ_EXTERNAL_STORAGE")) {
-            if (Build.VERSION.SDK_INT < 33) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 pow = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "", "", ""};
             } else {
-                if (tpmPow.equals("phone_store")) {//样本图片
+                if (powKey.equals("phone_store")) {//样本图片
                     pow = new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "", ""};
-                } else if (tpmPow.equals("audio_store")) {
+                } else if (powKey.equals("audio_store")) {
                     pow = new String[]{"android.permission.READ_MEDIA_AUDIO", "", "", ""};
                 }
             }
@@ -343,8 +342,8 @@ public class CommApiModule extends UniModule {
             if (pow[i].equals("")) {
                 continue;
             }
-            int checkCallPhonePermission = ContextCompat.checkSelfPermission(activity, pow[i]);
-            if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+            int permissionState = ContextCompat.checkSelfPermission(activity, pow[i]);
+            if (permissionState != PackageManager.PERMISSION_GRANTED) {
                 reqArr.add(pow[i]);
                 continue;
             }
@@ -438,10 +437,10 @@ public class CommApiModule extends UniModule {
         // CheckSinglePow.
         if (gtype == 2) {
             activity = (Activity) mUniSDKInstance.getContext();
-            Intent intent2 = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                     .setData(Uri.fromParts("package", activity.getPackageName(), null));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            activity.startActivity(intent2);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
         } else {
             // Uses the static activity, which is set here only in the gtype 2 branch, so an
             // earlier call must have set it.
@@ -550,10 +549,8 @@ public class CommApiModule extends UniModule {
                         File file = new File(path);
                         if (file.exists()) {
                             //文件存在
-                            String path1 = file.toString();
-                            file.getName();
                             JSONObject result = new JSONObject();
-                            result.put("path", path1);
+                            result.put("path", file.toString());
 
                             if (mCallback != null) { // 只有回调函数存在的时候才进行回调函数执行
 
@@ -605,7 +602,7 @@ public class CommApiModule extends UniModule {
                     }
                 });
             }
-        }else if (requestCode==212){
+        }else if (requestCode==REQUEST_CODE_OTHER){
             Log.e("TestModule", "获取第二个悬浮窗权限----"+"resultCode="+resultCode+"  "+"intent=" + data);
             if (resultCode == Activity.RESULT_OK) {
                 handleScreenShotIntent(resultCode,data);
@@ -642,7 +639,7 @@ public class CommApiModule extends UniModule {
     }
     private static void screenOther(){
 
-        if (isAllowWindow==false){
+        if (!isAllowWindow){
             // 申请录屏权限
             MediaProjectionManager mediaProjectionManager =
                     (MediaProjectionManager) activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
@@ -653,7 +650,7 @@ public class CommApiModule extends UniModule {
             activity.startActivityForResult(intent, REQUEST_CODE_OTHER);
         }else{
             // 已有录屏权限，直接截屏
-            handleScreenShotIntent(-1,windowIntent);
+            handleScreenShotIntent(Activity.RESULT_OK,windowIntent);
         }
     }
     /**
@@ -680,7 +677,7 @@ public class CommApiModule extends UniModule {
         // maxImages is 2, which gives acquireLatestImage room to drop an older frame and return a
         // newer one. RGBA_8888 gives 4 bytes per pixel, matching ARGB_8888 for the copy below.
         ImageReader mImageReader = ImageReader.newInstance(mScreenWidth, mScreenHeight, PixelFormat.RGBA_8888, 2);
-        VirtualDisplay display = mediaProjection.createVirtualDisplay("screen-mirror", mScreenWidth, mScreenHeight, 160, DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC, mImageReader.getSurface(), null, null);
+        VirtualDisplay display = mediaProjection.createVirtualDisplay("screen-mirror", mScreenWidth, mScreenHeight, DisplayMetrics.DENSITY_DEFAULT, DisplayManager.VIRTUAL_DISPLAY_FLAG_PUBLIC, mImageReader.getSurface(), null, null);
 
         mImageReader.setOnImageAvailableListener(new ImageReader.OnImageAvailableListener() {
             @Override
@@ -767,12 +764,10 @@ public class CommApiModule extends UniModule {
         System.out.println("saveBitmap");
         try {
             String imageUrl = "";
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             // Fixed file name in app-private storage. Every capture overwrites the previous one,
             // and the callback receives the same path each time.
-            File file = new File(CommApiModule.activity.getFilesDir() + "/youtibao_jiepin.jpg");
-            OutputStream outStream = null;
-            outStream = new FileOutputStream(file);
+            File file = new File(activity.getFilesDir() + "/youtibao_jiepin.jpg");
+            OutputStream outStream = new FileOutputStream(file);
             // JPEG at quality 60.
             croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 60, outStream);
             outStream.flush();
@@ -782,8 +777,8 @@ public class CommApiModule extends UniModule {
             JSONObject result = new JSONObject();
             result.put("imgPath", imageUrl);
 
-            if (CommApiModule.popCallback != null) { // 只有回调函数存在的时候才进行回调函数执行
-                CommApiModule.popCallback.invokeAndKeepAlive(result);
+            if (popCallback != null) { // 只有回调函数存在的时候才进行回调函数执行
+                popCallback.invokeAndKeepAlive(result);
                 System.out.println("popCallback不为空");
             } else {
                 System.out.println("popCallback为空null");
@@ -826,7 +821,6 @@ public class CommApiModule extends UniModule {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         String base64 = "";
         try {
-            Context context = mUniSDKInstance.getContext();
             File imgf = new File(imgPath);
             try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(imgf))) {
                 bitmap = BitmapFactory.decodeStream(in);
