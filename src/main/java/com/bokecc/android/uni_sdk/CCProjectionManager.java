@@ -99,10 +99,9 @@ public class CCProjectionManager extends UniDestroyableModule {
             activity.registerReceiver(mTransportStateBroadcastReceiver,filter);
         }
         devices = new ArrayList<>();
-        // This local shadows the field; this.devices below is the field.
-        Collection<ProjectionDevice> devices = ProjectionManager.getInstance().getDmrDevices();
-        if (devices != null && devices.size() > 0) {
-            this.devices.addAll(devices);
+        Collection<ProjectionDevice> dmrDevices = ProjectionManager.getInstance().getDmrDevices();
+        if (dmrDevices != null && dmrDevices.size() > 0) {
+            devices.addAll(dmrDevices);
         }
         // Adds the DMR devices not yet in the list, publishes the list and installs the add/remove
         // listener.
@@ -115,13 +114,11 @@ public class CCProjectionManager extends UniDestroyableModule {
         // Status 0 means no network and 2 means only a connected mobile network. Every other
         // status is treated as Wi-Fi and resolved to an SSID.
         if (netWorkStatus == 0) {
-            String no_connect = "当前无网络连接";
             // invokeAndKeepAlive keeps the callback usable, so JS can call this again with the
             // same callback.
-            uniJSCallback.invokeAndKeepAlive(no_connect);
+            uniJSCallback.invokeAndKeepAlive("当前无网络连接");
         } else if (netWorkStatus == 2) {
-            String string = "当前是手机热点";
-            uniJSCallback.invokeAndKeepAlive(string);
+            uniJSCallback.invokeAndKeepAlive("当前是手机热点");
         } else {
             String name = getConnectWifiName(mUniSDKInstance.getContext());
             if (!TextUtils.isEmpty(name)) {
@@ -224,10 +221,10 @@ public class CCProjectionManager extends UniDestroyableModule {
             for (ProjectionDevice device : devices) {
                 URL url = device.getDevice().getDetails().getBaseURL();
                 String deviceBaseURL = url == null ?null : url.getHost();
-                boolean b = parseBaseUrl(deviceBaseURL,baseURL);
-                boolean upcStatus = parseBaseUrl(upc,device.getDevice().getDetails().getUpc());
-                boolean nameStatus = parseBaseUrl(name,device.getDevice().getDetails().getFriendlyName());
-                if (b && upcStatus && nameStatus){
+                boolean baseURLStatus = sameOrBothEmpty(deviceBaseURL,baseURL);
+                boolean upcStatus = sameOrBothEmpty(upc,device.getDevice().getDetails().getUpc());
+                boolean nameStatus = sameOrBothEmpty(name,device.getDevice().getDetails().getFriendlyName());
+                if (baseURLStatus && upcStatus && nameStatus){
                     selectedDevice = device;
                     break;
                 }
@@ -239,9 +236,9 @@ public class CCProjectionManager extends UniDestroyableModule {
      * Matches two strings where null and "" count as equal. Examples: (null, "") gives true, ("a",
      * null) gives false, ("a", "a") gives true. The result does not depend on argument order.
      */
-    private boolean parseBaseUrl(String url, String baseURL) {
-        boolean isUrlEmpty = TextUtils.isEmpty(baseURL);
-        boolean isBaseURLEmpty = TextUtils.isEmpty(url);
+    private boolean sameOrBothEmpty(String url, String baseURL) {
+        boolean isUrlEmpty = TextUtils.isEmpty(url);
+        boolean isBaseURLEmpty = TextUtils.isEmpty(baseURL);
         if (isUrlEmpty && isBaseURLEmpty) {
             return true;
         }

@@ -29,9 +29,9 @@ public class Permissions {
         } else {
             //android 6.0 以下版本环境
             if (has(activity,permission)){
-                callback.accept(0);
+                callback.accept(PackageManager.PERMISSION_GRANTED);
             } else {
-                callback.accept(-1);
+                callback.accept(PackageManager.PERMISSION_DENIED);
             }
         }
     }
@@ -43,9 +43,9 @@ public class Permissions {
         } else {
             //android 6.0 以下版本环境
             if (has(activity,permissions)){
-                callback.accept(0);
+                callback.accept(PackageManager.PERMISSION_GRANTED);
             } else {
-                callback.accept(-1);
+                callback.accept(PackageManager.PERMISSION_DENIED);
             }
         }
     }
@@ -60,7 +60,7 @@ public class Permissions {
             fragmentManager.beginTransaction().add(new PermissionRequestFragment(new String[]{permission},callback),null)
                     .commitAllowingStateLoss();
         } else {
-            callback.accept(0);
+            callback.accept(PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -70,7 +70,7 @@ public class Permissions {
             fragmentManager.beginTransaction().add(new PermissionRequestFragment(permissions,callback),null)
                     .commitAllowingStateLoss();
         } else {
-            callback.accept(0);
+            callback.accept(PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -147,7 +147,7 @@ public class Permissions {
                             break;
                         }
                     }
-                    mCallback.accept(result ? 0 : -1);
+                    mCallback.accept(result ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
                 }
             }
         }
