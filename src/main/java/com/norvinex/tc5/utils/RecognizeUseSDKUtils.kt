@@ -19,7 +19,6 @@ class RecognizeUseSDKUtils {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, deviceToken, imageUrl)
-            params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["imageUrl"] = imageUrl
             params["TmpSecretId"] = TmpSecretId
             params["TmpSecretKey"] = TmpSecretKey
@@ -41,7 +40,6 @@ class RecognizeUseSDKUtils {
             val params = RpcHelper.genTemplateParam()
             val deviceToken = AppUtils.getDeviceToken()
             val md5Sign = RpcHelper.getMd5Sign(BuildConfig.GlobalAppType, deviceToken)
-            params["GlobalAppType"] = BuildConfig.GlobalAppType
             params["token"] = md5Sign
 
             RetrofitUtil.createService()

@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 
-import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.R
 import com.norvinex.tc5.base.BaseActivity
 import com.norvinex.tc5.data.bean.personal.ProtocolTipResp
@@ -63,7 +62,6 @@ class ProtocolDialog(context: Context, var listener: Listener, var listenerComfi
         activity.showProgress()
         val map = RpcHelper.genTemplateParam()
         map.put("AppName",activity.getString(R.string.app_name))
-        map.put("GlobalAppType",BuildConfig.GlobalAppType)
         RetrofitUtil.createService().getProtocolTip(map).compose(TransformUtils.defaultSchedulers<ProtocolTipResp>())
                 .subscribe(object :HttpResponseSubscriber<ProtocolTipResp>() {
                     override fun success(result: ProtocolTipResp) {

@@ -2,7 +2,6 @@ package com.norvinex.tc5.biz.user.settings.info.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import com.norvinex.tc5.BuildConfig
 import com.norvinex.tc5.base.BaseViewModel
 import com.norvinex.tc5.data.source.UserRepository
 import com.norvinex.tc5.http.HttpResponseSubscriber
@@ -28,7 +27,6 @@ class LogoffViewModel : BaseViewModel() {
         params["iden"] = iden
         params["username"] = userName
         params["type"] = AppUtils.getDeviceModel()
-        params["GlobalAppType"] = BuildConfig.GlobalAppType
         params["token"] = token
         RetrofitUtil.createService().logoff(params)
                 .compose(TransformUtils.defaultSchedulers())
